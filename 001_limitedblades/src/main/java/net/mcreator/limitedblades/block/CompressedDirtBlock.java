@@ -1,0 +1,6 @@
+package net.mcreator.limitedblades.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class CompressedDirtBlock extends Block {
+}

@@ -1,0 +1,8 @@
+// Minecraft stand-in.
+package net.minecraft.world.item;
+
+public class Items {
+	public static final Item f_42616_ = new Item(new Item.Properties());
+	public static final Item f_42784_ = new Item(new Item.Properties());
+	public static final Item f_42787_ = new Item(new Item.Properties());
+}

@@ -1,0 +1,16 @@
+// Forge stand-in.
+package net.minecraftforge.event;
+
+import java.util.List;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemLike;
+import net.minecraftforge.eventbus.api.Event;
+
+public record BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> getTabKey, List<Item> getEntries) implements Event {
+	public void m_246326_(ItemLike item) {
+		getEntries.add(item.m_5456_());
+	}
+}
