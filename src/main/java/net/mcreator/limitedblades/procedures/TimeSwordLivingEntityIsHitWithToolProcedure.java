@@ -12,10 +12,10 @@ public class TimeSwordLivingEntityIsHitWithToolProcedure {
 		// Each of the three effects goes only to living targets whose level reports m_5776_ false,
 		// with a 1000 duration and amplifier 255.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 1000, (int) 255));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 1000, 255));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, (int) 1000, (int) 255));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 1000, 255));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, (int) 1000, (int) 255));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 1000, 255));
 	}
 }
